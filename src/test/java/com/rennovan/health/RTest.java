@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -18,9 +17,6 @@ public class RTest {
             Integer typeByte = null;
             Map<Integer, String> fieldOfId = new HashMap<>();
             for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
@@ -30,10 +26,8 @@ public class RTest {
                 assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
                 assertNull(name + " repeats an id", fieldOfId.put(id, name));
             }
-            if (typeByte != null) {
-                assertNull(type.getSimpleName() + " shares its type byte",
-                        classOfType.put(typeByte, type.getSimpleName()));
-            }
+            assertNull(type.getSimpleName() + " shares its type byte",
+                    classOfType.put(typeByte, type.getSimpleName()));
         }
     }
 }
